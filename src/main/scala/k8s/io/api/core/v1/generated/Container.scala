@@ -499,19 +499,19 @@ object Container extends scalapb.GeneratedMessageCompanion[k8s.io.api.core.v1.ge
         case 42 =>
           __workingDir = Option(_input__.readStringRequireUtf8())
         case 50 =>
-          __ports += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.ContainerPort.messageCompanion)
+          __ports += _root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.ContainerPort](_input__)
         case 154 =>
-          __envFrom += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.EnvFromSource.messageCompanion)
+          __envFrom += _root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.EnvFromSource](_input__)
         case 58 =>
-          __env += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.EnvVar.messageCompanion)
+          __env += _root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.EnvVar](_input__)
         case 66 =>
           // A singular message field seen twice is merged: the second occurrence is read into the
           // first value instead of replacing it, so fields set only in the first survive.
           __resources = Option(__resources.fold(_root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.ResourceRequirements](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case 74 =>
-          __volumeMounts += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.VolumeMount.messageCompanion)
+          __volumeMounts += _root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.VolumeMount](_input__)
         case 170 =>
-          __volumeDevices += _root_.scalapb.LiteParser.readMessage(_input__, k8s.io.api.core.v1.generated.VolumeDevice.messageCompanion)
+          __volumeDevices += _root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.VolumeDevice](_input__)
         case 82 =>
           __livenessProbe = Option(__livenessProbe.fold(_root_.scalapb.LiteParser.readMessage[k8s.io.api.core.v1.generated.Probe](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case 90 =>
